@@ -1,0 +1,105 @@
+package net.mcreator.shardgenesis.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModBiomes;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeManager;
+
+/**
+ * Snowy peaks biome. Unlike the other two, its init() also adds it to Forge's ICY biome list.
+ */
+public class SnowyPeaksBiome {
+	/**
+	 * The same object is attached in createBiome() and registered in init() as
+	 * shard_genesis:snowy_peaks.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
+			Blocks.f_152499_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
+				.m_48043_(-1).m_48045_(-1).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127261_);
+		// Trunk is 4 to 6 blocks (base 4 plus up to 2). One tree is placed per attempt plus a 10%
+		// chance of a second.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
+						new SimpleStateProvider(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
+						new SimpleStateProvider(Blocks.f_50050_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_((int) 2), ConstantInt.m_146483_((int) 0), 3),
+						new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()).m_7679_(Features.Decorators.f_127091_)
+						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, (float) 0.1, 1)))));
+		// A noise threshold of -0.8 picks 5 patches below it, 4 above.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
+		biomeGenerationSettings
+				.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+						register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+								.m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// The only one of the three biome classes set to SNOW precipitation.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 4.0).m_47607_((float) 0.1)
+				.m_47609_((float) 0.0).m_47611_((float) 0.5).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Feature registration depends on createBiome() having run first. Otherwise only the surface
+	 * builder and the biome-list entry are added.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("shard_genesis", "snowy_peaks"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+		// Weight 2 counts relative to the other entries in the ICY list. The key is built from the
+		// id looked up for ShardGenesisModBiomes.SNOWY_PEAKS in a builtin registry.
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122885_,
+						BuiltinRegistries.f_123865_.m_7981_(ShardGenesisModBiomes.SNOWY_PEAKS)), 2));
+	}
+
+	/**
+	 * Filled only by register(). Iteration in init() follows HashMap order, not insertion order.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		// E.g. "grass" becomes shard_genesis:grass_snowy_peaks, distinct from the other biomes'
+		// "grass". If the same key is put twice, only the later feature is kept.
+		CONFIGURED_FEATURES.put(new ResourceLocation("shard_genesis", name + "_snowy_peaks"), configuredFeature);
+		return configuredFeature;
+	}
+}

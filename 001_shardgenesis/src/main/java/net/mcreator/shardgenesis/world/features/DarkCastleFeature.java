@@ -1,0 +1,85 @@
+package net.mcreator.shardgenesis.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the dark_castle template in deeper_caverns without checking the block at the spawn point.
+ */
+public class DarkCastleFeature extends Feature<NoneFeatureConfiguration> {
+	public static final DarkCastleFeature FEATURE = (DarkCastleFeature) new DarkCastleFeature().setRegistryName("shard_genesis:dark_castle");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	// utility vars
+	private StructureTemplate template = null;
+
+	public DarkCastleFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Check if we're in the right dimension.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:deeper_caverns"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// A null lookup leaves template null, so it is tried again on the next call in this
+		// dimension.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("shard_genesis", "dark_castle"));
+		if (template == null)
+			return false;
+		// Check if we're allowed to spawn here.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
+			// The roll above passes for 1..10000 out of 1..1000000, a 1% chance per call.
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Invent new coordinates for ourself.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Below, j becomes |r - 24| with r in 0..max(1, j)-1. A heightmap of 64 gives
+				// 0..39, and a heightmap of 0 or less gives 24.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Pick a random height below the surface.
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				// Mirror index 0..1 and rotation index 0..2 are drawn after x and z. Reordering
+				// the draws changes results for the same seed.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Generate and create the structure.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

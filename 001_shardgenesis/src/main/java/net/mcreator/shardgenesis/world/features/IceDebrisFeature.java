@@ -1,0 +1,83 @@
+package net.mcreator.shardgenesis.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the ice_debris template in the cold_front dimension, one block below the heightmap value.
+ */
+public class IceDebrisFeature extends Feature<NoneFeatureConfiguration> {
+	public static final IceDebrisFeature FEATURE = (IceDebrisFeature) new IceDebrisFeature().setRegistryName("shard_genesis:ice_debris");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	// utility vars
+	private StructureTemplate template = null;
+
+	public IceDebrisFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Check if we're in the right dimension.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// Runs only after the dimension check. A null lookup is tried again on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("shard_genesis", "ice_debris"));
+		if (template == null)
+			return false;
+		// Check if we're allowed to spawn here.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 5000) {
+			// The roll above passes for 1..5000 out of 1..1000000, a 0.5% chance per call.
+			boolean anyPlaced = false;
+			// Always 1, since nextInt(1) returns 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Invent new coordinates for ourself.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Sets the origin one below the OCEAN_FLOOR_WG value, so a heightmap of 70 puts it
+				// at y 69.
+				j--;
+				// No block check here, so any spot at that height goes to the template call.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Generate and create the structure.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// True only if the single template call reported success.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.shardgenesis.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the mangrove_tree template in the level keyed Level.f_46428_, with its origin one below
+ * the heightmap value.
+ */
+public class MangroveTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static final MangroveTreeFeature FEATURE = (MangroveTreeFeature) new MangroveTreeFeature().setRegistryName("shard_genesis:mangrove_tree");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"));
+	// utility vars
+	private StructureTemplate template = null;
+
+	public MangroveTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Check if we're in the right dimension.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// Looked up only after the dimension check passes. A null result is tried again on the
+		// next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("shard_genesis", "mangrove_tree"));
+		if (template == null)
+			return false;
+		// Check if we're allowed to spawn here.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
+			// The roll above passes for 1..10000 out of 1..1000000, a 1% chance per call.
+			boolean anyPlaced = false;
+			// Always 1, since nextInt(1) returns 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Invent new coordinates for ourself.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				// Together with i, this picks a column 0..15 blocks past the context origin on
+				// each axis.
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// A heightmap of 64 gives an origin at y 63, and the block there is not checked.
+				j--;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Generate and create the structure.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// False when the roll passes but the template call fails.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.shardgenesis.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * A vein of up to 19 CRACKED_BEDROCK that replaces only blocks equal to Blocks.f_50752_, generated
+ * only in the dimension whose key is Level.f_46428_.
+ */
+public class CrackedBedrockFeature extends OreFeature {
+	public static final CrackedBedrockFeature FEATURE = (CrackedBedrockFeature) new CrackedBedrockFeature()
+			.setRegistryName("shard_genesis:cracked_bedrock");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new OreConfiguration(CrackedBedrockFeatureRuleTest.INSTANCE,
+							ShardGenesisModBlocks.CRACKED_BEDROCK.m_49966_(), 19))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(12);
+	/**
+	 * Left null rather than empty, so any code that reads it has to handle null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public CrackedBedrockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		// The gate runs before super, so no vein work is done in other dimensions.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * The static initializer registers CUSTOM_MATCH the first time this class is touched. That
+	 * happens when CONFIGURED_FEATURE builds its OreConfiguration from INSTANCE.
+	 */
+	private static class CrackedBedrockFeatureRuleTest extends RuleTest {
+		static final CrackedBedrockFeatureRuleTest INSTANCE = new CrackedBedrockFeatureRuleTest();
+		/**
+		 * The test holds no state, so decoding always returns the single INSTANCE.
+		 */
+		static final Codec<CrackedBedrockFeatureRuleTest> codec = Codec
+				.unit(() -> CrackedBedrockFeatureRuleTest.INSTANCE);
+		static final RuleTestType<CrackedBedrockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("shard_genesis:cracked_bedrock_match"), () -> codec);
+
+		/**
+		 * Matches on the block alone; the state's properties and the random source are ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50752_) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		/**
+		 * Returns the type registered above, which links this test to its codec.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.shardgenesis.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature that places in either of two dimensions, Level.f_46428_ or the key tested second in
+ * m_142674_; elsewhere it places nothing.
+ */
+public class SculkBlockFeature extends OreFeature {
+	public static final SculkBlockFeature FEATURE = (SculkBlockFeature) new SculkBlockFeature()
+			.setRegistryName("shard_genesis:sculk_block");
+	/**
+	 * Must stay declared after FEATURE, since static fields initialise in source order and this
+	 * chain starts from FEATURE. Touching the rule test's INSTANCE here also runs that nested
+	 * class's registration.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(SculkBlockFeatureRuleTest.INSTANCE, ShardGenesisModBlocks.SCULK_BLOCK.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_()
+			.m_64158_(10);
+	/**
+	 * Null rather than an empty set, so any reader must null-check before iterating.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public SculkBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Either check alone enables placement; both compare with ==, so only the same key
+		// instance matches.
+		if (dimensionType == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:deeper_caverns"))))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+	private static class SculkBlockFeatureRuleTest extends RuleTest {
+		static final SculkBlockFeatureRuleTest INSTANCE = new SculkBlockFeatureRuleTest();
+		/**
+		 * Unit codec: decoding always yields the shared INSTANCE.
+		 */
+		static final Codec<SculkBlockFeatureRuleTest> codec = Codec.unit(() -> {
+			return SculkBlockFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * Runs once, when the nested class first initialises; it follows codec so the supplier
+		 * sees it set.
+		 */
+		static final RuleTestType<SculkBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("shard_genesis:sculk_block_match"), () -> {
+					return codec;
+				});
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_152550_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.shardgenesis.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class FrostburnStalagmiteFeature extends DefaultFlowerFeature {
+	/**
+	 * FEATURE must stay above CONFIGURED_FEATURE, which reads it during static initialization and
+	 * would see null if the two were swapped.
+	 */
+	public static final FrostburnStalagmiteFeature FEATURE = (FrostburnStalagmiteFeature) new FrostburnStalagmiteFeature().setRegistryName("shard_genesis:frostburn_stalagmite");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(ShardGenesisModBlocks.FROSTBURN_STALAGMITE.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64)
+					.m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
+	/**
+	 * Namespaced to shard_genesis, unlike a bare name that would fall under minecraft.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("shard_genesis:frosted_plains"));
+
+	public FrostburnStalagmiteFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// A fresh key is built on every call and compared with ==. It matches only if m_135785_
+		// hands back the same instance for the same registry and location; otherwise this method
+		// always returns false.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

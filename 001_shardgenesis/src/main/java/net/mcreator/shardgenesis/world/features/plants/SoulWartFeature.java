@@ -1,0 +1,57 @@
+package net.mcreator.shardgenesis.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class SoulWartFeature extends DefaultFlowerFeature {
+	/**
+	 * FEATURE must stay above CONFIGURED_FEATURE, which reads it during static initialization and
+	 * would see null if the two were swapped.
+	 */
+	public static final SoulWartFeature FEATURE = (SoulWartFeature) new SoulWartFeature().setRegistryName("shard_genesis:soul_wart");
+	/**
+	 * Reads ShardGenesisModBlocks.SOUL_WART on class load, so that block must be initialized
+	 * first.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(ShardGenesisModBlocks.SOUL_WART.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64)
+					.m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(14);
+	/**
+	 * This is null, not an empty set, so callers must null-check before any lookup.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public SoulWartFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Only the key Level.f_46429_, compared by reference, lets super run. Everywhere else
+		// false is returned.
+		if (dimensionType == Level.f_46429_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
