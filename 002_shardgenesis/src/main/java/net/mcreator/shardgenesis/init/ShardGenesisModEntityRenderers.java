@@ -49,47 +49,47 @@ public class ShardGenesisModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// get() is resolved inside the event, after the entity registry is filled; calling it from
-		// a static initializer would fail because the entry is not yet present. The ::new
+		// The entity type fields are plain EntityType values, built when ShardGenesisModEntities
+		// initializes, so they are passed as they are. The ::new
 		// factories are not invoked here: the client calls them later with a renderer context each
 		// time it builds its entity renderers, for example on a resource reload.
-		event.registerEntityRenderer(ShardGenesisModEntities.FROST_KNIGHT.get(), FrostKnightRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.SEAHORSE.get(), SeahorseRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.WITHER_SNAKE.get(), WitherSnakeRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.ALLAY.get(), AllayRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.FROG.get(), FrogRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.FIREFLY.get(), FireflyRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.FROST_KNIGHT, FrostKnightRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.SEAHORSE, SeahorseRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.WITHER_SNAKE, WitherSnakeRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.ALLAY, AllayRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.FROG, FrogRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.FIREFLY, FireflyRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat, camera-facing item sprite. Its type bound
 		// requires the entity class to implement ItemSupplier, so ENDER_SHOT, BLOWGUN, SONIC_HORN
 		// and ENCHANTER_STAFF must keep supplying an item stack.
-		event.registerEntityRenderer(ShardGenesisModEntities.ENDER_SHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.ENDER_SENTRY.get(), EnderSentryRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.TADPOLE.get(), TadpoleRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.SCULK_EYE.get(), SculkEyeRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.SCULK_CORRUPTOR.get(), SculkCorruptorRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.MIMIC.get(), MimicRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.DRAGON_HEAD.get(), DragonHeadRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.SCULK_GOLEM.get(), SculkGolemRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.POISON_DART_FROG.get(), PoisonDartFrogRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.BLOWGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.LUNAR_CLOUD.get(), LunarCloudRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.SONIC_HORN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.SCULK_LURKER.get(), SculkLurkerRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.ENDER_SHOT, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.ENDER_SENTRY, EnderSentryRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.TADPOLE, TadpoleRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.SCULK_EYE, SculkEyeRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.SCULK_CORRUPTOR, SculkCorruptorRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.MIMIC, MimicRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.DRAGON_HEAD, DragonHeadRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.SCULK_GOLEM, SculkGolemRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.POISON_DART_FROG, PoisonDartFrogRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.BLOWGUN, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.LUNAR_CLOUD, LunarCloudRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.SONIC_HORN, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.SCULK_LURKER, SculkLurkerRenderer::new);
 		// This projectile uses its own renderer class rather than ThrownItemRenderer.
-		event.registerEntityRenderer(ShardGenesisModEntities.MAGICAL_TRIDENT.get(), MagicalTridentRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.ENCHANTER.get(), EnchanterRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.ENCHANTER_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.WARDEN.get(), WardenRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.PHANTASM.get(), PhantasmRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.VULTURE.get(), VultureRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.MEERKAT.get(), MeerkatRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.HOGLIN_BRUTE.get(), HoglinBruteRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.CRAWLER.get(), CrawlerRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.LEVIATHAN.get(), LeviathanRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.SLUG.get(), SlugRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.SOUL_EATER.get(), SoulEaterRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.WISP.get(), WispRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.TITAN_ENDERMAN.get(), TitanEndermanRenderer::new);
-		event.registerEntityRenderer(ShardGenesisModEntities.BONE_SERPENT.get(), BoneSerpentRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.MAGICAL_TRIDENT, MagicalTridentRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.ENCHANTER, EnchanterRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.ENCHANTER_STAFF, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.WARDEN, WardenRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.PHANTASM, PhantasmRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.VULTURE, VultureRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.MEERKAT, MeerkatRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.HOGLIN_BRUTE, HoglinBruteRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.CRAWLER, CrawlerRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.LEVIATHAN, LeviathanRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.SLUG, SlugRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.SOUL_EATER, SoulEaterRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.WISP, WispRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.TITAN_ENDERMAN, TitanEndermanRenderer::new);
+		event.registerEntityRenderer(ShardGenesisModEntities.BONE_SERPENT, BoneSerpentRenderer::new);
 	}
 }

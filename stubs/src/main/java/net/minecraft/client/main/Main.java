@@ -1,0 +1,41 @@
+// Stand-in for the game's start: loads the mods on the class path through the loader, prints what they registered and set up, then exits.
+package net.minecraft.client.main;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmlclient.registry.ClientRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public static void main(String[] args) {
+		ModLoader.loadMods();
+		for (String mod : ModLoader.LOADED) {
+			Predicate<ResourceLocation> ofMod = name -> name.m_135827_().equals(mod);
+			System.out.println("Loaded mod " + mod + "; entries it registered:");
+			Map<String, IForgeRegistry<?>> registries = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITIES,
+					"biomes", ForgeRegistries.BIOMES, "sounds", ForgeRegistries.SOUND_EVENTS, "features", ForgeRegistries.FEATURES, "fluids", ForgeRegistries.FLUIDS,
+					"menu types", ForgeRegistries.CONTAINERS);
+			registries.forEach((label, registry) -> System.out.println("  " + label + ": " + count(registry, ofMod)));
+		}
+		System.out.println("What the setup handlers left:");
+		System.out.println("  cave carver blocks: " + WorldCarver.f_64974_.f_64983_.size());
+		System.out.println("  canyon carver blocks: " + WorldCarver.f_64976_.f_64983_.size());
+		System.out.println("  dimensions with sky effects: " + DimensionSpecialEffects.f_108857_.size());
+		System.out.println("  menu types with screens: " + MenuScreens.SCREENS.size());
+		System.out.println("  key mappings: " + ClientRegistry.KEY_MAPPINGS.size());
+		System.out.println("  entity types with renderers: " + EntityRenderersEvent.RENDERERS.size());
+		System.out.println("  layer definitions: " + EntityRenderersEvent.LAYER_DEFINITIONS.size());
+	}
+
+	private static <V> long count(IForgeRegistry<V> registry, Predicate<ResourceLocation> ofMod) {
+		return registry.getValues().stream().filter(value -> ofMod.test(registry.getKey(value))).count();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's MinecraftServer: hands out one level per dimension key, made on first ask.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private static final MinecraftServer SERVER = new MinecraftServer();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	/** The one server of this process. */
+	public static MinecraftServer get() {
+		return SERVER;
+	}
+
+	public synchronized ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's Items: the vanilla items that the mod names, registered under minecraft.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new net.minecraft.resources.ResourceLocation(name)));
+		return item;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ClientRegistry: the key mappings that mods register.
+package net.minecraftforge.fmlclient.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyMapping key) {
+		KEY_MAPPINGS.add(key);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's IForgeRegistry: registers named entries and looks them up.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation name);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation name);
+
+	Collection<V> getValues();
+}
