@@ -1,6 +1,7 @@
 // Stand-in for the game's start: loads the mods on the class path through the loader, prints what they registered and set up, then exits.
 package net.minecraft.client.main;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -20,9 +21,15 @@ public class Main {
 		for (String mod : ModLoader.LOADED) {
 			Predicate<ResourceLocation> ofMod = name -> name.m_135827_().equals(mod);
 			System.out.println("Loaded mod " + mod + "; entries it registered:");
-			Map<String, IForgeRegistry<?>> registries = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITIES,
-					"biomes", ForgeRegistries.BIOMES, "sounds", ForgeRegistries.SOUND_EVENTS, "features", ForgeRegistries.FEATURES, "fluids", ForgeRegistries.FLUIDS,
-					"menu types", ForgeRegistries.CONTAINERS);
+			Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
+			registries.put("blocks", ForgeRegistries.BLOCKS);
+			registries.put("items", ForgeRegistries.ITEMS);
+			registries.put("entity types", ForgeRegistries.ENTITIES);
+			registries.put("biomes", ForgeRegistries.BIOMES);
+			registries.put("sounds", ForgeRegistries.SOUND_EVENTS);
+			registries.put("features", ForgeRegistries.FEATURES);
+			registries.put("fluids", ForgeRegistries.FLUIDS);
+			registries.put("menu types", ForgeRegistries.CONTAINERS);
 			registries.forEach((label, registry) -> System.out.println("  " + label + ": " + count(registry, ofMod)));
 		}
 		System.out.println("What the setup handlers left:");

@@ -22,6 +22,11 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
+
 	public int m_40404_() {
 		return material.m_7365_(slot);
 	}

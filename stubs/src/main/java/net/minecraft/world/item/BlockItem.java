@@ -1,6 +1,10 @@
 // Stand-in for the game's BlockItem: the item form of a block.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -13,5 +17,16 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	/** Places the block beside the clicked face. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		Level level = context.m_43725_();
+		if (!level.m_46859_(pos))
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, block.m_49966_(), 11);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -4,7 +4,11 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -15,6 +19,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Item craftingRemainingItem;
+	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.tab = properties.tab;
@@ -22,6 +27,20 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.food = properties.food;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** isValidRepairItem: whether repair mends toRepair. */
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public boolean m_41472_() {
+		return food != null;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -65,7 +84,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Item craftingRemainingItem;
+		private FoodProperties food;
 
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;

@@ -1,7 +1,9 @@
 // Stand-in for the game's Inventory: a player's items.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
+import net.minecraft.world.Container;
+
+public class Inventory implements Container {
 	public final Player f_35978_;
 
 	public Inventory(Player player) {

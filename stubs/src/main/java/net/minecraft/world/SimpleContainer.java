@@ -1,0 +1,12 @@
+// Stand-in for the game's SimpleContainer: a fixed number of item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+	}
+}
