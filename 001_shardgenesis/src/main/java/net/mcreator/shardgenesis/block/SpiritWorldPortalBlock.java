@@ -1,0 +1,33 @@
+package net.mcreator.shardgenesis.block;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SpiritWorldPortalBlock extends Block {
+	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:spirit_world"));
+
+	public SpiritWorldPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60955_().m_60978_(-1f).m_60953_(s -> 11));
+		setRegistryName("spirit_world_portal");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_7731_(pos, ShardGenesisModBlocks.SPIRIT_WORLD_PORTAL.m_49966_(), 3);
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		// Only the server side moves entities; inside this dimension the portal leads back to the overworld.
+		if (!world.f_46443_)
+			entity.changeDimension(world.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION));
+	}
+}
