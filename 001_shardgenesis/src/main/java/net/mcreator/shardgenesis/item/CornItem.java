@@ -1,0 +1,16 @@
+package net.mcreator.shardgenesis.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CornItem extends Item {
+
+	public CornItem() {
+		// Nutrition and saturation of the vanilla carrot.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));
+		setRegistryName("corn");
+	}
+}
