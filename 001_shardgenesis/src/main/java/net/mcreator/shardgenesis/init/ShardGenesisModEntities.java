@@ -4,17 +4,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.shardgenesis.entity.AllayEntity;
+import net.mcreator.shardgenesis.entity.BlowgunEntity;
+import net.mcreator.shardgenesis.entity.BoneSerpentEntity;
+import net.mcreator.shardgenesis.entity.CrawlerEntity;
+import net.mcreator.shardgenesis.entity.DragonHeadEntity;
+import net.mcreator.shardgenesis.entity.EnchanterEntity;
+import net.mcreator.shardgenesis.entity.EnchanterStaffEntity;
 import net.mcreator.shardgenesis.entity.EnderSentryEntity;
 import net.mcreator.shardgenesis.entity.EnderShotEntity;
 import net.mcreator.shardgenesis.entity.FireflyEntity;
 import net.mcreator.shardgenesis.entity.FrogEntity;
 import net.mcreator.shardgenesis.entity.FrostKnightEntity;
+import net.mcreator.shardgenesis.entity.HoglinBruteEntity;
+import net.mcreator.shardgenesis.entity.LeviathanEntity;
+import net.mcreator.shardgenesis.entity.LunarCloudEntity;
+import net.mcreator.shardgenesis.entity.MagicalTridentEntity;
+import net.mcreator.shardgenesis.entity.MeerkatEntity;
 import net.mcreator.shardgenesis.entity.MimicEntity;
+import net.mcreator.shardgenesis.entity.PhantasmEntity;
+import net.mcreator.shardgenesis.entity.PoisonDartFrogEntity;
 import net.mcreator.shardgenesis.entity.SculkCorruptorEntity;
 import net.mcreator.shardgenesis.entity.SculkEyeEntity;
+import net.mcreator.shardgenesis.entity.SculkGolemEntity;
+import net.mcreator.shardgenesis.entity.SculkLurkerEntity;
 import net.mcreator.shardgenesis.entity.SeahorseEntity;
+import net.mcreator.shardgenesis.entity.SlugEntity;
+import net.mcreator.shardgenesis.entity.SonicHornEntity;
+import net.mcreator.shardgenesis.entity.SoulEaterEntity;
 import net.mcreator.shardgenesis.entity.TadpoleEntity;
+import net.mcreator.shardgenesis.entity.TitanEndermanEntity;
+import net.mcreator.shardgenesis.entity.VultureEntity;
 import net.mcreator.shardgenesis.entity.WardenEntity;
+import net.mcreator.shardgenesis.entity.WispEntity;
 import net.mcreator.shardgenesis.entity.WitherSnakeEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -83,6 +104,69 @@ public class ShardGenesisModEntities {
 	public static final EntityType<SculkCorruptorEntity> SCULK_CORRUPTOR = register("sculk_corruptor",
 			EntityType.Builder.<SculkCorruptorEntity>m_20704_(SculkCorruptorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkCorruptorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final EntityType<DragonHeadEntity> DRAGON_HEAD = register("dragon_head",
+			EntityType.Builder.<DragonHeadEntity>m_20704_(DragonHeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DragonHeadEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final EntityType<SculkGolemEntity> SCULK_GOLEM = register("sculk_golem",
+			EntityType.Builder.<SculkGolemEntity>m_20704_(SculkGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SculkGolemEntity::new).m_20699_(1.4f, 2.7f));
+	public static final EntityType<PoisonDartFrogEntity> POISON_DART_FROG = register("poison_dart_frog",
+			EntityType.Builder.<PoisonDartFrogEntity>m_20704_(PoisonDartFrogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PoisonDartFrogEntity::new).m_20699_(0.4f, 0.3f));
+	public static final EntityType<BlowgunEntity> BLOWGUN = register("entitybulletblowgun",
+			EntityType.Builder.<BlowgunEntity>m_20704_(BlowgunEntity::new, MobCategory.MISC).setCustomClientFactory(BlowgunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final EntityType<LunarCloudEntity> LUNAR_CLOUD = register("lunar_cloud",
+			EntityType.Builder.<LunarCloudEntity>m_20704_(LunarCloudEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LunarCloudEntity::new).m_20699_(1f, 0.6f));
+	public static final EntityType<SonicHornEntity> SONIC_HORN = register("entitybulletsonic_horn",
+			EntityType.Builder.<SonicHornEntity>m_20704_(SonicHornEntity::new, MobCategory.MISC).setCustomClientFactory(SonicHornEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final EntityType<SculkLurkerEntity> SCULK_LURKER = register("sculk_lurker",
+			EntityType.Builder.<SculkLurkerEntity>m_20704_(SculkLurkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SculkLurkerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final EntityType<MagicalTridentEntity> MAGICAL_TRIDENT = register("magical_trident",
+			EntityType.Builder.<MagicalTridentEntity>m_20704_(MagicalTridentEntity::new, MobCategory.MISC).setCustomClientFactory(MagicalTridentEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final EntityType<EnchanterEntity> ENCHANTER = register("enchanter",
+			EntityType.Builder.<EnchanterEntity>m_20704_(EnchanterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnchanterEntity::new).m_20699_(0.6f, 1.95f));
+	public static final EntityType<EnchanterStaffEntity> ENCHANTER_STAFF = register("entitybulletenchanter_staff",
+			EntityType.Builder.<EnchanterStaffEntity>m_20704_(EnchanterStaffEntity::new, MobCategory.MISC).setCustomClientFactory(EnchanterStaffEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final EntityType<PhantasmEntity> PHANTASM = register("phantasm",
+			EntityType.Builder.<PhantasmEntity>m_20704_(PhantasmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PhantasmEntity::new).m_20699_(0.9f, 0.5f));
+	public static final EntityType<VultureEntity> VULTURE = register("vulture",
+			EntityType.Builder.<VultureEntity>m_20704_(VultureEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VultureEntity::new).m_20699_(0.9f, 0.9f));
+	public static final EntityType<MeerkatEntity> MEERKAT = register("meerkat",
+			EntityType.Builder.<MeerkatEntity>m_20704_(MeerkatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MeerkatEntity::new).m_20699_(0.5f, 0.8f));
+	public static final EntityType<HoglinBruteEntity> HOGLIN_BRUTE = register("hoglin_brute",
+			EntityType.Builder.<HoglinBruteEntity>m_20704_(HoglinBruteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HoglinBruteEntity::new).m_20699_(1.4f, 1.4f));
+	public static final EntityType<CrawlerEntity> CRAWLER = register("crawler",
+			EntityType.Builder.<CrawlerEntity>m_20704_(CrawlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrawlerEntity::new).m_20699_(0.6f, 0.6f));
+	public static final EntityType<LeviathanEntity> LEVIATHAN = register("leviathan",
+			EntityType.Builder.<LeviathanEntity>m_20704_(LeviathanEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LeviathanEntity::new).m_20699_(3f, 1.5f));
+	public static final EntityType<SlugEntity> SLUG = register("slug",
+			EntityType.Builder.<SlugEntity>m_20704_(SlugEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlugEntity::new).m_20699_(0.5f, 0.3f));
+	public static final EntityType<SoulEaterEntity> SOUL_EATER = register("soul_eater",
+			EntityType.Builder.<SoulEaterEntity>m_20704_(SoulEaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SoulEaterEntity::new).m_20719_().m_20699_(0.8f, 1.2f));
+	public static final EntityType<WispEntity> WISP = register("wisp",
+			EntityType.Builder.<WispEntity>m_20704_(WispEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WispEntity::new).m_20699_(0.4f, 0.4f));
+	public static final EntityType<TitanEndermanEntity> TITAN_ENDERMAN = register("titan_enderman",
+			EntityType.Builder.<TitanEndermanEntity>m_20704_(TitanEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TitanEndermanEntity::new).m_20699_(1.2f, 5.8f));
+	public static final EntityType<BoneSerpentEntity> BONE_SERPENT = register("bone_serpent",
+			EntityType.Builder.<BoneSerpentEntity>m_20704_(BoneSerpentEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BoneSerpentEntity::new).m_20699_(0.8f, 0.8f));
 
 	/**
 	 * The cast is unchecked but holds, because the builder is typed with the same T.
@@ -104,7 +188,7 @@ public class ShardGenesisModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// The per-entity init calls are deferred to the main thread after parallel setup.
-		// ENDER_SHOT is not included.
+		// The MISC projectile types are not included.
 		event.enqueueWork(() -> {
 			FrostKnightEntity.init();
 			SeahorseEntity.init();
@@ -118,12 +202,29 @@ public class ShardGenesisModEntities {
 			TadpoleEntity.init();
 			SculkEyeEntity.init();
 			SculkCorruptorEntity.init();
+			DragonHeadEntity.init();
+			SculkGolemEntity.init();
+			PoisonDartFrogEntity.init();
+			LunarCloudEntity.init();
+			SculkLurkerEntity.init();
+			EnchanterEntity.init();
+			PhantasmEntity.init();
+			VultureEntity.init();
+			MeerkatEntity.init();
+			HoglinBruteEntity.init();
+			CrawlerEntity.init();
+			LeviathanEntity.init();
+			SlugEntity.init();
+			SoulEaterEntity.init();
+			WispEntity.init();
+			TitanEndermanEntity.init();
+			BoneSerpentEntity.init();
 		});
 	}
 
 	/**
 	 * Every mob type above needs an attribute entry here, or it has no attribute map when spawned.
-	 * ENDER_SHOT is left out because it is a MISC projectile type, not a mob with attributes.
+	 * The MISC projectile types are left out because they are not mobs with attributes.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -139,5 +240,22 @@ public class ShardGenesisModEntities {
 		event.put(TADPOLE, TadpoleEntity.createAttributes().m_22265_());
 		event.put(SCULK_EYE, SculkEyeEntity.createAttributes().m_22265_());
 		event.put(SCULK_CORRUPTOR, SculkCorruptorEntity.createAttributes().m_22265_());
+		event.put(DRAGON_HEAD, DragonHeadEntity.createAttributes().m_22265_());
+		event.put(SCULK_GOLEM, SculkGolemEntity.createAttributes().m_22265_());
+		event.put(POISON_DART_FROG, PoisonDartFrogEntity.createAttributes().m_22265_());
+		event.put(LUNAR_CLOUD, LunarCloudEntity.createAttributes().m_22265_());
+		event.put(SCULK_LURKER, SculkLurkerEntity.createAttributes().m_22265_());
+		event.put(ENCHANTER, EnchanterEntity.createAttributes().m_22265_());
+		event.put(PHANTASM, PhantasmEntity.createAttributes().m_22265_());
+		event.put(VULTURE, VultureEntity.createAttributes().m_22265_());
+		event.put(MEERKAT, MeerkatEntity.createAttributes().m_22265_());
+		event.put(HOGLIN_BRUTE, HoglinBruteEntity.createAttributes().m_22265_());
+		event.put(CRAWLER, CrawlerEntity.createAttributes().m_22265_());
+		event.put(LEVIATHAN, LeviathanEntity.createAttributes().m_22265_());
+		event.put(SLUG, SlugEntity.createAttributes().m_22265_());
+		event.put(SOUL_EATER, SoulEaterEntity.createAttributes().m_22265_());
+		event.put(WISP, WispEntity.createAttributes().m_22265_());
+		event.put(TITAN_ENDERMAN, TitanEndermanEntity.createAttributes().m_22265_());
+		event.put(BONE_SERPENT, BoneSerpentEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.shardgenesis.entity;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class BoneSerpentEntity extends Monster {
+	public BoneSerpentEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ShardGenesisModEntities.BONE_SERPENT, world);
+	}
+
+	public BoneSerpentEntity(EntityType<BoneSerpentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobSetup.onGround(ShardGenesisModEntities.BONE_SERPENT);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.3, 25, 5);
+	}
+}

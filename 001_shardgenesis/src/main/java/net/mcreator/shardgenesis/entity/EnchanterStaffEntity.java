@@ -1,0 +1,25 @@
+package net.mcreator.shardgenesis.entity;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class EnchanterStaffEntity extends AbstractArrow implements ItemSupplier {
+	public EnchanterStaffEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ShardGenesisModEntities.ENCHANTER_STAFF, world);
+	}
+
+	public EnchanterStaffEntity(EntityType<EnchanterStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42585_);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.shardgenesis.entity;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class MeerkatEntity extends PathfinderMob {
+	public MeerkatEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ShardGenesisModEntities.MEERKAT, world);
+	}
+
+	public MeerkatEntity(EntityType<MeerkatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobSetup.onGround(ShardGenesisModEntities.MEERKAT);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.3, 8);
+	}
+}

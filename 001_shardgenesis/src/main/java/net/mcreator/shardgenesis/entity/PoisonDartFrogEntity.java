@@ -1,0 +1,26 @@
+package net.mcreator.shardgenesis.entity;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class PoisonDartFrogEntity extends PathfinderMob {
+	public PoisonDartFrogEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ShardGenesisModEntities.POISON_DART_FROG, world);
+	}
+
+	public PoisonDartFrogEntity(EntityType<PoisonDartFrogEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobSetup.onGround(ShardGenesisModEntities.POISON_DART_FROG);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.25, 6);
+	}
+}

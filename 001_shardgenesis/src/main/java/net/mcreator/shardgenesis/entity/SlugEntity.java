@@ -1,0 +1,26 @@
+package net.mcreator.shardgenesis.entity;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class SlugEntity extends PathfinderMob {
+	public SlugEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ShardGenesisModEntities.SLUG, world);
+	}
+
+	public SlugEntity(EntityType<SlugEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobSetup.onGround(ShardGenesisModEntities.SLUG);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.1, 6);
+	}
+}

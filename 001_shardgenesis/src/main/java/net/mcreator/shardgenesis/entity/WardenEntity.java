@@ -1,0 +1,26 @@
+package net.mcreator.shardgenesis.entity;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class WardenEntity extends Monster {
+	public WardenEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ShardGenesisModEntities.WARDEN, world);
+	}
+
+	public WardenEntity(EntityType<WardenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobSetup.onGround(ShardGenesisModEntities.WARDEN);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.3, 500, 30);
+	}
+}
