@@ -1,0 +1,15 @@
+package net.mcreator.shardgenesis.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Missing art: a placeholder cube.
+public class ModelLunarCloud<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("shard_genesis", "modellunarcloud"), "main");
+
+	public ModelLunarCloud(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.shardgenesis.client.renderer;
+
+import net.mcreator.shardgenesis.client.model.Modelfrog;
+import net.mcreator.shardgenesis.entity.PoisonDartFrogEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PoisonDartFrogRenderer extends MobRenderer<PoisonDartFrogEntity, Modelfrog<PoisonDartFrogEntity>> {
+	public PoisonDartFrogRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfrog<>(context.m_174023_(Modelfrog.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PoisonDartFrogEntity entity) {
+		return new ResourceLocation("shard_genesis:textures/entities/poison_dart_frog.png");
+	}
+}
