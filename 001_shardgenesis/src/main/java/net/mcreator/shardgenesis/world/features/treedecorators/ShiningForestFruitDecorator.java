@@ -1,0 +1,27 @@
+package net.mcreator.shardgenesis.world.features.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+
+/**
+ * Grows soul wart beside the trunk's lowest log: each free side, one time in two.
+ */
+public class ShiningForestFruitDecorator extends TreeDecorator {
+	public static final ShiningForestFruitDecorator INSTANCE = new ShiningForestFruitDecorator();
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		for (Direction side : Direction.Plane.HORIZONTAL) {
+			if (random.nextInt(2) == 0 && level.m_7433_(logs.get(0).m_142300_(side), BlockState::m_60795_))
+				placer.accept(logs.get(0).m_142300_(side), ShardGenesisModBlocks.SOUL_WART.m_49966_());
+		}
+	}
+}
