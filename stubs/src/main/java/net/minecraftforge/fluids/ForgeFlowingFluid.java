@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -28,17 +27,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-	}
-
 	public static class Properties {
 		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			return this;
