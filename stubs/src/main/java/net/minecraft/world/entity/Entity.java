@@ -10,7 +10,7 @@ public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
-	private float yRot, xRot;
+	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -43,14 +43,10 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** getLookAngle: the unit vector of the rotation (yaw 0 faces +z, yaw 90 faces -x, pitch 90 faces down). */
+	/** getLookAngle: the unit vector of the yaw, level (yaw 0 faces +z, yaw 90 faces -x). */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {

@@ -8,13 +8,6 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 }

@@ -31,10 +31,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

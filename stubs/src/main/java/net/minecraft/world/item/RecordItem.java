@@ -4,20 +4,14 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int comparatorOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int comparatorOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorOutput = comparatorOutput;
 		this.sound = sound;
 	}
 
 	public SoundEvent m_43051_() {
 		return sound;
-	}
-
-	public int m_43049_() {
-		return comparatorOutput;
 	}
 }

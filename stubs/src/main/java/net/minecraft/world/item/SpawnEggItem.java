@@ -10,17 +10,10 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return type;
 	}
 
 	/** useOn: adds a mob of this egg's type on the clicked face of the block, and uses the egg up. */
@@ -32,9 +25,5 @@ public class SpawnEggItem extends Item {
 		context.m_43725_().m_7967_(entity);
 		context.m_43722_().m_41764_(context.m_43722_().m_41613_() - 1);
 		return InteractionResult.CONSUME;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 }

@@ -1,46 +1,17 @@
-// Stand-in for the game's Biome: its climate, effects, spawns and generation settings.
+// Stand-in for the game's Biome: its climate, effects and spawns are taken, its generation settings kept.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float depth, scale, temperature, downfall;
-	private final BiomeSpecialEffects effects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.effects = builder.effects;
-		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeSpecialEffects m_47537_() {
-		return effects;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
 	}
 
 	public enum Precipitation {
@@ -52,50 +23,37 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private float depth, scale, temperature, downfall;
-		private BiomeSpecialEffects effects;
-		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
 			return this;
 		}
 

@@ -1,46 +1,24 @@
-// Stand-in for the game's MobSpawnSettings: a biome's spawn lists.
+// Stand-in for the game's MobSpawnSettings: a biome's spawn lists, which the stand-in takes and keeps no record of.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-	private final boolean playerCanSpawn;
-
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
-		this.spawners = spawners;
-		this.playerCanSpawn = playerCanSpawn;
-	}
-
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		private boolean playerCanSpawn;
-
 		public Builder m_48367_() {
-			playerCanSpawn = true;
 			return this;
 		}
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners, playerCanSpawn);
+			return new MobSpawnSettings();
 		}
 	}
 }
