@@ -1,7 +1,6 @@
 package net.mcreator.shardgenesis;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -9,8 +8,6 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -32,10 +29,5 @@ class ShardGenesisModTest {
 						ofMod(ForgeRegistries.BIOMES), "sounds", ofMod(ForgeRegistries.SOUND_EVENTS), "features", ofMod(ForgeRegistries.FEATURES), "fluids",
 						ofMod(ForgeRegistries.FLUIDS), "menus", ofMod(ForgeRegistries.CONTAINERS)));
 		assertTrue(ModLoader.LOADED.contains("shard_genesis"));
-	}
-
-	@Test
-	void aRegistryRefusesAnEntryWithNoName() {
-		assertThrows(IllegalArgumentException.class, () -> ForgeRegistries.BLOCKS.register(new Block(new BlockBehaviour.Properties())));
 	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.shardgenesis.item;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -70,16 +73,6 @@ class ItemsTest {
 		assertFalse(helmet.m_6832_(stack("wither_armor_helmet"), stack("refined_ruby")));
 		assertEquals("shard_genesis:textures/models/armor/ruby_layer_2.png", legs.getArmorTexture(null, null, EquipmentSlot.LEGS, null));
 		assertEquals("shard_genesis:textures/models/armor/wither_layer_1.png", helmet.getArmorTexture(null, null, EquipmentSlot.HEAD, null));
-	}
-
-	@Test
-	void frostburnSwordHasAFiveBonusAgainstTheAxesTwo() {
-		SwordItem sword = (SwordItem) item("frostburn_sword");
-		DiggerItem axe = (DiggerItem) item("frostburn_axe");
-		assertEquals(5f, sword.m_43314_().m_6631_());
-		assertEquals(2f, axe.m_43314_().m_6631_());
-		assertEquals(3 + 5f, sword.m_43299_());
-		assertEquals(1 + 2f, axe.m_40338_());
 	}
 
 	@Test

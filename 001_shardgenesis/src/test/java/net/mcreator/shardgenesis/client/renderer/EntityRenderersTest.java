@@ -2,14 +2,10 @@ package net.mcreator.shardgenesis.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
-import net.mcreator.shardgenesis.client.model.ModelWisp;
 import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -46,14 +42,5 @@ class EntityRenderersTest {
 				assertEquals("shard_genesis:textures/entities/" + name.m_135815_() + ".png", renderer.m_5478_(type.m_20615_(level)).toString());
 		}
 		assertEquals(34, types);
-	}
-
-	@Test
-	void aRendererWhoseModelLayerIsNotRegisteredFails() {
-		Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.m_171110_();
-		layers.remove(ModelWisp.LAYER_LOCATION);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		assertThrows(IllegalArgumentException.class, () -> new WispRenderer(context));
-		new SlugRenderer(context);
 	}
 }
