@@ -113,24 +113,36 @@ public class ShardGenesisModEntities {
 	public static final EntityType<PoisonDartFrogEntity> POISON_DART_FROG = register("poison_dart_frog",
 			EntityType.Builder.<PoisonDartFrogEntity>m_20704_(PoisonDartFrogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PoisonDartFrogEntity::new).m_20699_(0.4f, 0.3f));
+	/**
+	 * Like ENDER_SHOT, a MISC projectile type with update interval 1.
+	 */
 	public static final EntityType<BlowgunEntity> BLOWGUN = register("entitybulletblowgun",
 			EntityType.Builder.<BlowgunEntity>m_20704_(BlowgunEntity::new, MobCategory.MISC).setCustomClientFactory(BlowgunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<LunarCloudEntity> LUNAR_CLOUD = register("lunar_cloud",
 			EntityType.Builder.<LunarCloudEntity>m_20704_(LunarCloudEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LunarCloudEntity::new).m_20699_(1f, 0.6f));
+	/**
+	 * Like ENDER_SHOT, a MISC projectile type with update interval 1.
+	 */
 	public static final EntityType<SonicHornEntity> SONIC_HORN = register("entitybulletsonic_horn",
 			EntityType.Builder.<SonicHornEntity>m_20704_(SonicHornEntity::new, MobCategory.MISC).setCustomClientFactory(SonicHornEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<SculkLurkerEntity> SCULK_LURKER = register("sculk_lurker",
 			EntityType.Builder.<SculkLurkerEntity>m_20704_(SculkLurkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkLurkerEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * A MISC projectile type with update interval 1; it has its own renderer.
+	 */
 	public static final EntityType<MagicalTridentEntity> MAGICAL_TRIDENT = register("magical_trident",
 			EntityType.Builder.<MagicalTridentEntity>m_20704_(MagicalTridentEntity::new, MobCategory.MISC).setCustomClientFactory(MagicalTridentEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<EnchanterEntity> ENCHANTER = register("enchanter",
 			EntityType.Builder.<EnchanterEntity>m_20704_(EnchanterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EnchanterEntity::new).m_20699_(0.6f, 1.95f));
+	/**
+	 * Like ENDER_SHOT, a MISC projectile type with update interval 1.
+	 */
 	public static final EntityType<EnchanterStaffEntity> ENCHANTER_STAFF = register("entitybulletenchanter_staff",
 			EntityType.Builder.<EnchanterStaffEntity>m_20704_(EnchanterStaffEntity::new, MobCategory.MISC).setCustomClientFactory(EnchanterStaffEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));

@@ -44,7 +44,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registers the world features, and adds each to the biomes its GENERATE_BIOMES names (all if null).
+ * Registers the world features, and adds each to the biomes its GENERATE_BIOMES names (all if
+ * null).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShardGenesisModFeatures {

@@ -1,8 +1,8 @@
 package net.mcreator.shardgenesis.item;
 
 import net.mcreator.shardgenesis.init.ShardGenesisModItems;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;

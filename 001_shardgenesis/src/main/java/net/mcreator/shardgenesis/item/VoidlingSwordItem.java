@@ -1,10 +1,10 @@
 package net.mcreator.shardgenesis.item;
 
 import net.mcreator.shardgenesis.init.ShardGenesisModItems;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -50,7 +50,7 @@ public class ShardGenesisModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type fields are plain EntityType values, built when ShardGenesisModEntities
-		// initializes, so they are passed as they are. The ::new
+		// initializes, before this event is posted, so they are passed as they are. The ::new
 		// factories are not invoked here: the client calls them later with a renderer context each
 		// time it builds its entity renderers, for example on a resource reload.
 		event.registerEntityRenderer(ShardGenesisModEntities.FROST_KNIGHT, FrostKnightRenderer::new);

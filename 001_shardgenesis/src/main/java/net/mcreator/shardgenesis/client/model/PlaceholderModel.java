@@ -10,7 +10,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-// The models' geometry is missing art: each one's layer is this one cube, drawn whole.
+/**
+ * The models' geometry is missing art: each one's layer is this one cube, drawn whole.
+ */
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 
