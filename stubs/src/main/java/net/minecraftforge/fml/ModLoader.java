@@ -71,7 +71,9 @@ public class ModLoader {
 		MOD_BUS.post(new ColorHandlerEvent.Item());
 		for (ResourceLocation name : List.copyOf(BuiltinRegistries.f_123865_.m_6566_())) {
 			Biome biome = BuiltinRegistries.f_123865_.m_7745_(name);
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, biome));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setGenerationSettings(event.getGeneration().m_47831_());
 		}
 		activeNamespace = "minecraft";
 	}

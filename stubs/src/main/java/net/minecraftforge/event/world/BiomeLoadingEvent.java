@@ -9,12 +9,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final Biome biome;
-	/** What the mods add to the biome's generation; read back with m_47831_().features(step). */
-	private final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+	/** The biome's generation, starting from its own settings, that the mods add to; the loader gives the biome what it builds. */
+	private final BiomeGenerationSettings.Builder generation;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
 		this.biome = biome;
+		this.generation = new BiomeGenerationSettings.Builder(biome.m_47536_());
 	}
 
 	public ResourceLocation getName() {

@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeGenerationSettings generationSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.generationSettings = builder.generationSettings;
@@ -12,6 +12,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
+	}
+
+	/** Forge's loader gives the biome the settings built from its BiomeLoadingEvent. */
+	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
 	}
 
 	public enum Precipitation {

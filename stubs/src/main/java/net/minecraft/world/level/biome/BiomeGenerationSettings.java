@@ -48,6 +48,16 @@ public class BiomeGenerationSettings {
 		private final List<ConfiguredStructureFeature> structureStarts = new ArrayList<>();
 		protected final Map<GenerationStep.Decoration, List<Object>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
+		public Builder() {
+		}
+
+		/** Starts from a biome's own settings, as Forge's builder of a BiomeLoadingEvent does. */
+		public Builder(BiomeGenerationSettings settings) {
+			surfaceBuilder = settings.surfaceBuilder;
+			structureStarts.addAll(settings.structureStarts);
+			settings.features.forEach((step, list) -> features.put(step, new ArrayList<>(list)));
+		}
+
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = surfaceBuilder;
 			return this;
