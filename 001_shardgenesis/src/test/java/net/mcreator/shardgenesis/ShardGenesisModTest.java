@@ -27,10 +27,10 @@ class ShardGenesisModTest {
 
 	@Test
 	void loadingTheModRegistersItsEntriesInEveryRegistry() {
-		assertEquals(Map.of("blocks", 41L, "items", 94L, "entities", 34L, "biomes", 11L, "sounds", 3L, "features", 29L, "fluids", 1L, "menus", 2L),
+		assertEquals(Map.of("blocks", 41L, "items", 94L, "entities", 34L, "biomes", 11L, "sounds", 3L, "features", 29L, "fluids", 1L, "menus", 2L, "tree decorator types", 3L),
 				Map.of("blocks", ofMod(ForgeRegistries.BLOCKS), "items", ofMod(ForgeRegistries.ITEMS), "entities", ofMod(ForgeRegistries.ENTITIES), "biomes",
 						ofMod(ForgeRegistries.BIOMES), "sounds", ofMod(ForgeRegistries.SOUND_EVENTS), "features", ofMod(ForgeRegistries.FEATURES), "fluids",
-						ofMod(ForgeRegistries.FLUIDS), "menus", ofMod(ForgeRegistries.CONTAINERS)));
+						ofMod(ForgeRegistries.FLUIDS), "menus", ofMod(ForgeRegistries.CONTAINERS), "tree decorator types", ofMod(ForgeRegistries.TREE_DECORATOR_TYPES)));
 		assertTrue(ModLoader.LOADED.contains("shard_genesis"));
 	}
 

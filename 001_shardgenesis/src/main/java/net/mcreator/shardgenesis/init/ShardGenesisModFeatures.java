@@ -32,19 +32,23 @@ import net.mcreator.shardgenesis.world.features.plants.CornStalkFeature;
 import net.mcreator.shardgenesis.world.features.plants.FrostburnStalagmiteFeature;
 import net.mcreator.shardgenesis.world.features.plants.SculkSpikeFeature;
 import net.mcreator.shardgenesis.world.features.plants.SoulWartFeature;
+import net.mcreator.shardgenesis.world.features.treedecorators.ShiningForestFruitDecorator;
+import net.mcreator.shardgenesis.world.features.treedecorators.ShiningForestLeaveDecorator;
+import net.mcreator.shardgenesis.world.features.treedecorators.ShiningForestTrunkDecorator;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registers the world features, and adds each to the biomes its GENERATE_BIOMES names (all if null).
+ * Registers the world features and the tree decorators' types, and adds each feature to the biomes its GENERATE_BIOMES names (all if null).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShardGenesisModFeatures {
@@ -85,6 +89,11 @@ public class ShardGenesisModFeatures {
 			event.getRegistry().register(registration.feature());
 			Registry.m_122965_(BuiltinRegistries.f_123861_, registration.feature().getRegistryName(), registration.configuredFeature());
 		}
+	}
+
+	@SubscribeEvent
+	public static void registerTreeDecoratorTypes(RegistryEvent.Register<TreeDecoratorType<?>> event) {
+		event.getRegistry().registerAll(ShiningForestLeaveDecorator.TYPE, ShiningForestTrunkDecorator.TYPE, ShiningForestFruitDecorator.TYPE);
 	}
 
 	@Mod.EventBusSubscriber

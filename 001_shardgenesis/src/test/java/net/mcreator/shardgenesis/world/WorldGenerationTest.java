@@ -1,8 +1,10 @@
 package net.mcreator.shardgenesis.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +15,29 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
-import net.mcreator.shardgenesis.world.features.*;
-import net.mcreator.shardgenesis.world.features.ores.*;
-import net.mcreator.shardgenesis.world.features.plants.*;
-import net.mcreator.shardgenesis.world.features.treedecorators.*;
+import net.mcreator.shardgenesis.world.features.DarkBreakthroughFeature;
+import net.mcreator.shardgenesis.world.features.DarkCastleFeature;
+import net.mcreator.shardgenesis.world.features.IceDebrisFeature;
+import net.mcreator.shardgenesis.world.features.MangroveTreeFeature;
+import net.mcreator.shardgenesis.world.features.ores.BloomingSculkBlockFeature;
+import net.mcreator.shardgenesis.world.features.ores.CrackedBedrockFeature;
+import net.mcreator.shardgenesis.world.features.ores.DecayingMaterialFeature;
+import net.mcreator.shardgenesis.world.features.ores.FrostCloudFeature;
+import net.mcreator.shardgenesis.world.features.ores.MossyStoneFeature;
+import net.mcreator.shardgenesis.world.features.ores.RubyOreFeature;
+import net.mcreator.shardgenesis.world.features.ores.SculkBlockFeature;
+import net.mcreator.shardgenesis.world.features.ores.SculkTrapFeature;
+import net.mcreator.shardgenesis.world.features.ores.ShimmeringBedrockFeature;
+import net.mcreator.shardgenesis.world.features.ores.SulfurOreFeature;
+import net.mcreator.shardgenesis.world.features.ores.VibraniumOreFeature;
+import net.mcreator.shardgenesis.world.features.ores.VoidStoneFeature;
+import net.mcreator.shardgenesis.world.features.ores.WeakBedrockFeature;
+import net.mcreator.shardgenesis.world.features.plants.CattailFeature;
+import net.mcreator.shardgenesis.world.features.plants.CornStalkFeature;
+import net.mcreator.shardgenesis.world.features.plants.SoulWartFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -35,11 +54,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -62,20 +78,22 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void aSwampGetsExactlyTheFeaturesMeantForSwampsOrForEveryBiome() {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("swamp"), ForgeRegistries.BIOMES.getValue(new ResourceLocation("swamp")));
-		MinecraftForge.EVENT_BUS.post(event);
-		BiomeGenerationSettings added = event.getGeneration().m_47831_();
+	void theLoadedSwampHoldsExactlyTheFeaturesMeantForSwampsOrForEveryBiome() {
+		BiomeGenerationSettings swamp = ForgeRegistries.BIOMES.getValue(new ResourceLocation("swamp")).m_47536_();
 		assertEquals(Set.of(DarkBreakthroughFeature.CONFIGURED_FEATURE, DarkCastleFeature.CONFIGURED_FEATURE, IceDebrisFeature.CONFIGURED_FEATURE,
-				MangroveTreeFeature.CONFIGURED_FEATURE), Set.copyOf(added.features(Decoration.SURFACE_STRUCTURES)));
+				MangroveTreeFeature.CONFIGURED_FEATURE), Set.copyOf(swamp.features(Decoration.SURFACE_STRUCTURES)));
 		assertEquals(Set.of(BloomingSculkBlockFeature.CONFIGURED_FEATURE, CrackedBedrockFeature.CONFIGURED_FEATURE, DecayingMaterialFeature.CONFIGURED_FEATURE,
 				FrostCloudFeature.CONFIGURED_FEATURE, MossyStoneFeature.CONFIGURED_FEATURE, RubyOreFeature.CONFIGURED_FEATURE, SculkBlockFeature.CONFIGURED_FEATURE,
 				SculkTrapFeature.CONFIGURED_FEATURE, ShimmeringBedrockFeature.CONFIGURED_FEATURE, SulfurOreFeature.CONFIGURED_FEATURE,
 				VibraniumOreFeature.CONFIGURED_FEATURE, VoidStoneFeature.CONFIGURED_FEATURE, WeakBedrockFeature.CONFIGURED_FEATURE),
-				Set.copyOf(added.features(Decoration.UNDERGROUND_ORES)));
+				Set.copyOf(swamp.features(Decoration.UNDERGROUND_ORES)));
 		assertEquals(Set.of(CattailFeature.CONFIGURED_FEATURE, CornStalkFeature.CONFIGURED_FEATURE, SoulWartFeature.CONFIGURED_FEATURE),
-				Set.copyOf(added.features(Decoration.VEGETAL_DECORATION)));
-		assertTrue(added.features(Decoration.LAKES).isEmpty());
+				Set.copyOf(swamp.features(Decoration.VEGETAL_DECORATION)));
+		assertTrue(swamp.features(Decoration.LAKES).isEmpty());
+		// A biome that no feature names keeps its own features and gains only those meant for every biome.
+		List<Object> forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:shining_forest")).m_47536_().features(Decoration.VEGETAL_DECORATION);
+		assertTrue(forest.containsAll(List.of(configured("trees_shining_forest"), CornStalkFeature.CONFIGURED_FEATURE, SoulWartFeature.CONFIGURED_FEATURE)));
+		assertFalse(forest.contains(CattailFeature.CONFIGURED_FEATURE));
 	}
 
 	@Test
@@ -151,8 +169,29 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void shiningForestTreesCarryTheirThreeDecorators() {
-		assertEquals(List.of(ShiningForestLeaveDecorator.INSTANCE, ShiningForestTrunkDecorator.INSTANCE, ShiningForestFruitDecorator.INSTANCE),
-				((TreeConfiguration) configured("trees_shining_forest").f_65378_).f_68184_);
+	void aShiningForestTreeGrowsLogsAndLeavesAndWhatItsThreeDecoratorsAdd() {
+		ServerLevel level = level(Level.f_46428_);
+		BlockPos base = new BlockPos(400, 64, 0);
+		level.m_7731_(base.m_7495_(), Blocks.f_50440_.m_49966_(), 2);
+		assertFalse(configured("trees_shining_forest").m_65385_(level, new Random(1), base.m_142082_(0, 20, 0)));
+		// Seed 1 lets each decorator place at least once; a block that none placed fails its lookup below.
+		assertTrue(configured("trees_shining_forest").m_65385_(level, new Random(1), base));
+		Map<Block, List<BlockPos>> placed = new HashMap<>();
+		for (int x = 395; x <= 405; x++)
+			for (int y = 60; y <= 80; y++)
+				for (int z = -5; z <= 5; z++)
+					placed.computeIfAbsent(level.m_8055_(new BlockPos(x, y, z)).m_60734_(), block -> new ArrayList<>()).add(new BlockPos(x, y, z));
+		List<BlockPos> logs = placed.get(Blocks.f_50002_), leaves = placed.get(Blocks.f_50053_);
+		assertTrue(logs.size() >= 8 && logs.size() <= 10 && logs.contains(base) && !leaves.isEmpty());
+		assertTrue(placed.get(ShardGenesisModBlocks.SOUL_CRYSTAL).stream().allMatch(pos -> leaves.contains(pos.m_7494_())));
+		assertTrue(placed.get(ShardGenesisModBlocks.BLOOMING_SCULK_BLOCK).stream().allMatch(pos -> beside(pos, logs)));
+		assertTrue(placed.get(ShardGenesisModBlocks.SOUL_WART).stream().allMatch(pos -> beside(pos, List.of(base))));
+	}
+
+	private static boolean beside(BlockPos pos, List<BlockPos> blocks) {
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			if (blocks.contains(pos.m_142300_(side)))
+				return true;
+		return false;
 	}
 }

@@ -30,6 +30,7 @@ public class Main {
 			registries.put("features", ForgeRegistries.FEATURES);
 			registries.put("fluids", ForgeRegistries.FLUIDS);
 			registries.put("menu types", ForgeRegistries.CONTAINERS);
+			registries.put("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 			registries.forEach((label, registry) -> System.out.println("  " + label + ": " + count(registry, ofMod)));
 		}
 		System.out.println("What the setup handlers left:");

@@ -1,5 +1,7 @@
 package net.mcreator.shardgenesis.world.features.treedecorators;
 
+import com.mojang.serialization.Codec;
+
 import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
@@ -10,12 +12,19 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 /**
  * Grows soul wart beside the trunk's lowest log: each free side, one time in two.
  */
 public class ShiningForestFruitDecorator extends TreeDecorator {
 	public static final ShiningForestFruitDecorator INSTANCE = new ShiningForestFruitDecorator();
+	public static final TreeDecoratorType<?> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE)).setRegistryName("shard_genesis:shining_forest_fruit_decorator");
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
 
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
