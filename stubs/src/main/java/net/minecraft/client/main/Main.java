@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mods on the class path through the loader, prints what they registered and set up, then exits.
+// Stand-in for the game's start: loads the mods on the class path through the loader, prints what they registered and set up and how many dimensions the server knows, then exits.
 package net.minecraft.client.main;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -32,6 +33,7 @@ public class Main {
 			registries.put("menu types", ForgeRegistries.CONTAINERS);
 			registries.forEach((label, registry) -> System.out.println("  " + label + ": " + count(registry, ofMod)));
 		}
+		System.out.println("Dimensions the server knows: " + MinecraftServer.get().dimensions().size());
 		System.out.println("What the setup handlers left:");
 		System.out.println("  cave carver blocks: " + WorldCarver.f_64974_.f_64983_.size());
 		System.out.println("  canyon carver blocks: " + WorldCarver.f_64976_.f_64983_.size());

@@ -41,6 +41,11 @@ public class Level {
 		return server;
 	}
 
+	/** The effects id of this level's dimension type, as its server read it. */
+	public ResourceLocation effects() {
+		return server.effectsOf(dimension);
+	}
+
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
