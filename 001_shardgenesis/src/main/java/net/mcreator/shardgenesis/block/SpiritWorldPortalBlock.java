@@ -28,6 +28,6 @@ public class SpiritWorldPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// Only the server side moves entities; inside this dimension the portal leads back to the overworld.
 		if (!world.f_46443_)
-			entity.changeDimension(world.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION));
+			entity.changeDimension(world.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION), ColdFrontPortalBlock.IN_PLACE);
 	}
 }

@@ -2,6 +2,13 @@ package net.mcreator.shardgenesis.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.shardgenesis.world.dimension.ColdFrontDimension;
+import net.mcreator.shardgenesis.world.dimension.ParrallelUniverseDimension;
+import net.mcreator.shardgenesis.world.dimension.SpiritWorldDimension;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -59,19 +66,27 @@ class PortalsTest {
 	}
 
 	@Test
-	void anEntityInsideTheColdFrontPortalGoesThereAndBack() {
+	void aPlayerSteppingIntoAPortalLandsInPlaceUnderItsDimensionsSkyAndStepsBackOut() {
 		MinecraftServer server = MinecraftServer.get();
-		ResourceKey<Level> coldFront = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"));
-		BlockState portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("shard_genesis:cold_front_portal")).m_49966_();
-		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
-		portal.m_60734_().m_7892_(portal, overworld, ABOVE, player);
-		assertSame(server.m_129880_(coldFront), player.f_19853_);
-		assertTrue(player.f_19853_.entities().contains(player) && !overworld.entities().contains(player));
-		portal.m_60734_().m_7892_(portal, player.f_19853_, ABOVE, player);
-		assertSame(overworld, player.f_19853_);
+		player.m_6034_(0.5, 65, 0.5);
+		player.m_146922_(90);
+		for (Map.Entry<String, Class<?>> trip : Map.of("spirit_world", SpiritWorldDimension.Fixers.class, "cold_front", ColdFrontDimension.Fixers.class,
+				"parrallel_universe", ParrallelUniverseDimension.Fixers.class).entrySet()) {
+			BlockState portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("shard_genesis", trip.getKey() + "_portal")).m_49966_();
+			portal.m_60734_().m_7892_(portal, overworld, ABOVE, player);
+			Level there = player.f_19853_;
+			assertSame(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis", trip.getKey())), there.m_46472_());
+			assertSame(trip.getValue(), DimensionSpecialEffects.forLevel(there).getClass().getEnclosingClass(), trip.getKey());
+			assertTrue(there.entities().contains(player) && !overworld.entities().contains(player));
+			assertEquals(List.of(0.5, 65.0, 0.5, 90.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), (double) player.m_146908_()));
+			portal.m_60734_().m_7892_(portal, there, ABOVE, player);
+			assertSame(overworld, player.f_19853_);
+		}
 		// On the client side the portal leaves the entity where it is.
+		BlockState portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("shard_genesis:spirit_world_portal")).m_49966_();
 		portal.m_60734_().m_7892_(portal, new Level(server, Level.f_46428_, true), ABOVE, player);
 		assertSame(overworld, player.f_19853_);
 	}
