@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: its type, level, position and motion.
+// Stand-in for the game's Entity: its type, level, position, motion and facing, and Forge's change of dimension.
 package net.minecraft.world.entity;
 
 import java.util.List;
