@@ -22,4 +22,9 @@ public class EnderShotEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(ShardGenesisModItems.ENDER_SHOT);
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

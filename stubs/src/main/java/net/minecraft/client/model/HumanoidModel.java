@@ -15,6 +15,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		parts = PARTS.stream().map(root::m_171324_).toList();
 	}
 
+	// The stand-in's parts stay as baked.
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		parts.forEach(part -> part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));

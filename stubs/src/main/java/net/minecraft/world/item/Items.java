@@ -8,6 +8,7 @@ public class Items {
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42715_ = register("nautilus_shell", new Item(new Item.Properties()));
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
+	public static final Item f_42713_ = register("trident", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new net.minecraft.resources.ResourceLocation(name)));

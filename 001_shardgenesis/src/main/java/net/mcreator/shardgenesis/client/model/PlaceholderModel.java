@@ -24,6 +24,11 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 		return LayerDefinition.m_171565_(mesh, 32, 16);
 	}
 
+	// The placeholder cube has nothing to move.
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
