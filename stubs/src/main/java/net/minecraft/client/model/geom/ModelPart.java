@@ -23,7 +23,11 @@ public class ModelPart {
 		return child;
 	}
 
-	// Nothing is drawn in the stand-in: there is no screen to draw on.
+	/** render: each box's eight corners into the buffer, then the children's. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (float[] c : cubes)
+			for (int i = 0; i < 8; i++)
+				buffer.m_5483_(c[0] + (i & 1) * c[3], c[1] + (i >> 1 & 1) * c[4], c[2] + (i >> 2 & 1) * c[5]);
+		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }
