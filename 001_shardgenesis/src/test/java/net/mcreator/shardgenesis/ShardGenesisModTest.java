@@ -27,7 +27,7 @@ class ShardGenesisModTest {
 
 	@Test
 	void loadingTheModRegistersItsEntriesInEveryRegistry() {
-		assertEquals(Map.of("blocks", 41L, "items", 94L, "entities", 34L, "biomes", 11L, "sounds", 3L, "features", 29L, "fluids", 1L, "menus", 2L),
+		assertEquals(Map.of("blocks", 41L, "items", 94L, "entities", 34L, "biomes", 11L, "sounds", 3L, "features", 29L, "fluids", 2L, "menus", 2L),
 				Map.of("blocks", ofMod(ForgeRegistries.BLOCKS), "items", ofMod(ForgeRegistries.ITEMS), "entities", ofMod(ForgeRegistries.ENTITIES), "biomes",
 						ofMod(ForgeRegistries.BIOMES), "sounds", ofMod(ForgeRegistries.SOUND_EVENTS), "features", ofMod(ForgeRegistries.FEATURES), "fluids",
 						ofMod(ForgeRegistries.FLUIDS), "menus", ofMod(ForgeRegistries.CONTAINERS)));

@@ -13,7 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShardGenesisModFluids {
 	private static final List<Fluid> REGISTRY = new ArrayList<>();
-	public static final FlowingFluid MELT_SOUL_CRYSTAL = register(new MeltSoulCrystalFluid());
+	public static final FlowingFluid MELT_SOUL_CRYSTAL = register(new MeltSoulCrystalFluid.Source());
+	public static final FlowingFluid FLOWING_MELT_SOUL_CRYSTAL = register(new MeltSoulCrystalFluid.Flowing());
 
 	private static FlowingFluid register(FlowingFluid fluid) {
 		REGISTRY.add(fluid);

@@ -79,6 +79,7 @@ class BlocksTest {
 	@Test
 	void theBucketPoursTheFluidsBlockOnAnEmptySpotAndLeavesAnEmptyBucket() {
 		assertSame(ShardGenesisModFluids.MELT_SOUL_CRYSTAL, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("shard_genesis:melt_soul_crystal")));
+		assertSame(ShardGenesisModItems.MELT_SOUL_CRYSTAL_BUCKET, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("shard_genesis:flowing_melt_soul_crystal")).m_6859_());
 		ItemStack bucket = new ItemStack(ShardGenesisModItems.MELT_SOUL_CRYSTAL_BUCKET);
 		Player player = holding(bucket);
 		assertEquals(InteractionResult.SUCCESS, useOnTop(player, bucket));
