@@ -77,21 +77,29 @@ class BlocksTest {
 	}
 
 	@Test
-	void theBucketPoursTheFluidsBlockOnAnEmptySpotAndLeavesAnEmptyBucket() {
+	void theBucketPoursTheFluidsBlockOnAnEmptySpotWhereThePlayerMayBuildAndLeavesAnEmptyBucket() {
 		assertSame(ShardGenesisModFluids.MELT_SOUL_CRYSTAL, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("shard_genesis:melt_soul_crystal")));
 		assertSame(ShardGenesisModItems.MELT_SOUL_CRYSTAL_BUCKET, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("shard_genesis:flowing_melt_soul_crystal")).m_6859_());
 		ItemStack bucket = new ItemStack(ShardGenesisModItems.MELT_SOUL_CRYSTAL_BUCKET);
 		Player player = holding(bucket);
+		player.m_150110_().f_35938_ = false;
+		assertEquals(InteractionResult.FAIL, useOnTop(player, bucket));
+		assertTrue(player.f_19853_.m_46859_(GROUND.m_7494_()));
+		player.m_150110_().f_35938_ = true;
 		assertEquals(InteractionResult.SUCCESS, useOnTop(player, bucket));
 		assertSame(ShardGenesisModBlocks.MELT_SOUL_CRYSTAL, player.f_19853_.m_8055_(GROUND.m_7494_()).m_60734_());
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 
 	@Test
-	void aBlockItemPlacedInALevelShowsItsBlock() {
-		ItemStack stairs = new ItemStack(ShardGenesisModItems.MANGROVE_STAIRS);
+	void aBlockItemPlacedInALevelShowsItsBlockAndCostsOneUnlessThePlayerIsInCreativeMode() {
+		ItemStack stairs = new ItemStack(ShardGenesisModItems.MANGROVE_STAIRS, 2);
 		Player player = holding(stairs);
 		assertEquals(InteractionResult.SUCCESS, useOnTop(player, stairs));
 		assertSame(ShardGenesisModBlocks.MANGROVE_STAIRS, player.f_19853_.m_8055_(GROUND.m_7494_()).m_60734_());
+		assertEquals(1, stairs.m_41613_());
+		player.m_150110_().f_35937_ = true;
+		assertEquals(InteractionResult.SUCCESS, stairs.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, stairs, GROUND.m_7494_(), Direction.UP)));
+		assertEquals(1, stairs.m_41613_());
 	}
 }

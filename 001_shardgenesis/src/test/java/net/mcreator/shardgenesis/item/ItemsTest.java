@@ -23,6 +23,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -107,6 +108,10 @@ class ItemsTest {
 		// Yaw 90 looks towards -x.
 		Vec3 motion = shot.m_20184_();
 		assertTrue(motion.f_82479_ < -0.9 && Math.abs(motion.f_82481_) < 1e-9, motion.f_82479_ + " " + motion.f_82481_);
+		// A client-side level takes no shot: the server's level holds it.
+		Level client = new Level(MinecraftServer.get(), Level.f_46428_, true);
+		item("ender_shot").m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertTrue(client.entities().isEmpty());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block beside the clicked face. */
+	/** Places the block beside the clicked face, taking one from the stack unless the player is in creative mode. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
@@ -27,6 +27,8 @@ public class BlockItem extends Item {
 		if (!level.m_46859_(pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
+		if (!context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41764_(context.m_43722_().m_41613_() - 1);
 		return InteractionResult.SUCCESS;
 	}
 }

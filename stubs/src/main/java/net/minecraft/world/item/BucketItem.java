@@ -21,12 +21,12 @@ public class BucketItem extends Item {
 		return fluid.get();
 	}
 
-	/** Pours its fluid beside the clicked face; the hand then holds an empty bucket. */
+	/** Pours its fluid beside the clicked face, where the player may build; the hand then holds an empty bucket. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Level level = context.m_43725_();
-		if (!level.m_46859_(pos))
+		if (!context.m_43723_().m_36204_(pos, context.m_43719_(), context.m_43722_()) || !level.m_46859_(pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
 		context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));

@@ -61,7 +61,10 @@ public class Level {
 		return m_8055_(pos).m_60795_();
 	}
 
+	/** addFreshEntity: a client-side level takes none (the server's level sends them). */
 	public boolean m_7967_(Entity entity) {
+		if (f_46443_)
+			return false;
 		entities.add(entity);
 		return true;
 	}
