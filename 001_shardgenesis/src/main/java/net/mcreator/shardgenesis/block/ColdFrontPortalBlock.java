@@ -20,7 +20,10 @@ import net.minecraftforge.common.util.ITeleporter;
 public class ColdFrontPortalBlock extends Block {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"));
 
-	/** The three portals' teleporter: the entity enters the other dimension where it stands, moving and facing as it was. */
+	/**
+	 * The three portals' teleporter: the entity enters the other dimension where it stands, moving
+	 * and facing as it was.
+	 */
 	static final ITeleporter IN_PLACE = new ITeleporter() {
 		@Override
 		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {

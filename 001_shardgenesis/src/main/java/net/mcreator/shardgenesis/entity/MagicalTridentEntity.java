@@ -17,7 +17,8 @@ public class MagicalTridentEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	// No item of the mod holds the magical trident: it gives back its vanilla neighbour, the trident.
+	// No item of the mod holds the magical trident: it gives back its vanilla neighbour, the
+	// trident.
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42713_);
