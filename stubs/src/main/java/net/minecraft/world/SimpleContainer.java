@@ -1,6 +1,8 @@
 // Stand-in for the game's SimpleContainer: a fixed number of item slots.
 package net.minecraft.world;
 
+import java.util.Arrays;
+
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -8,5 +10,21 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
 	}
 }

@@ -4,7 +4,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -26,4 +28,31 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack: by default moves nothing and hands back the slot's own stack. */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	/**
+	 * clicked, for a shift-click (the one click modelled): asks quickMoveStack again for as long
+	 * as it hands back a stack whose item the slot still holds.
+	 */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_(); moved = m_7648_(player, slotId)) {
+		}
+	}
+
+	/** removed: called when the player closes the menu. */
+	public void m_6877_(Player player) {
+	}
+
+	/** clearContainer: gives every stack of the container back to the player's inventory. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			player.m_150109_().m_150079_(container.m_8020_(i));
+			container.m_6836_(i, ItemStack.f_41583_);
+		}
+	}
 }

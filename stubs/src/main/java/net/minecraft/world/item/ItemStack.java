@@ -6,6 +6,8 @@ import java.util.function.Consumer;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ItemStack {
+	/** EMPTY. */
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -25,6 +27,11 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return count;
+	}
+
+	/** isEmpty: no item or no count. */
+	public boolean m_41619_() {
+		return item == null || count <= 0;
 	}
 
 	public void m_41764_(int count) {
