@@ -123,24 +123,34 @@ class WorldGenerationTest {
 		}
 	}
 
+	// Each draw is its highest value but the one-in-a-million roll, drawn lowest so it passes.
+	private static final Random ROLLS = new Random() {
+		@Override
+		public int nextInt(int bound) {
+			return bound == 1000000 ? 0 : bound - 1;
+		}
+	};
+
 	@Test
 	void darkCastleRecordsItsTemplatePlacementWhenTheRollPasses() {
 		ServerLevel level = level("shard_genesis:deeper_caverns");
 		level.m_7731_(new BlockPos(115, 40, 15), Blocks.f_50069_.m_49966_(), 2);
-		// Each draw is its highest value but the one-in-a-million roll, drawn lowest so it passes.
-		Random rolls = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return bound == 1000000 ? 0 : bound - 1;
-			}
-		};
-		assertTrue(configured("dark_castle").m_65385_(level, rolls, new BlockPos(100, 0, 0)));
+		assertTrue(configured("dark_castle").m_65385_(level, ROLLS, new BlockPos(100, 0, 0)));
 		List<StructureTemplate.Placement> placements = level.m_8875_().m_74341_(new ResourceLocation("shard_genesis", "dark_castle")).placements;
 		StructureTemplate.Placement placed = placements.get(placements.size() - 1);
 		// The column's height is 41, so y = |40 - 24|.
 		assertEquals(new BlockPos(115, 16, 15), placed.pos());
 		assertEquals(Mirror.LEFT_RIGHT, placed.settings().m_74401_());
 		assertEquals(Rotation.CLOCKWISE_180, placed.settings().m_74404_());
+	}
+
+	@Test
+	void theVillagerIglooPlacesItsOwnTemplateOnTheColdFrontsGround() {
+		ServerLevel level = level("shard_genesis:cold_front");
+		level.m_7731_(new BlockPos(315, 70, 15), ShardGenesisModBlocks.COLD_STONE.m_49966_(), 2);
+		assertTrue(configured("villager_igloo").m_65385_(level, ROLLS, new BlockPos(300, 0, 0)));
+		List<StructureTemplate.Placement> placements = level.m_8875_().m_74341_(new ResourceLocation("shard_genesis", "villager_igloo")).placements;
+		assertEquals(new BlockPos(315, 70, 15), placements.get(placements.size() - 1).pos());
 	}
 
 	@Test

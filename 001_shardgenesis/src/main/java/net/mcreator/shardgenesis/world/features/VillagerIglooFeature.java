@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the shard_genesis:ice_debris template at most once per call, and only in the
+ * Places the shard_genesis:villager_igloo template at most once per call, and only in the
  * shard_genesis:cold_front dimension.
  */
 public class VillagerIglooFeature extends Feature<NoneFeatureConfiguration> {
@@ -54,7 +54,7 @@ public class VillagerIglooFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null) {
 			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("shard_genesis", "ice_debris"));
+					.m_74341_(new ResourceLocation("shard_genesis", "villager_igloo"));
 		}
 		if (this.template == null)
 			return false;
