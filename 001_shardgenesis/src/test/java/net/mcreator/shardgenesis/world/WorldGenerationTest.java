@@ -23,6 +23,7 @@ import net.mcreator.shardgenesis.world.features.ores.BloomingSculkBlockFeature;
 import net.mcreator.shardgenesis.world.features.ores.CrackedBedrockFeature;
 import net.mcreator.shardgenesis.world.features.ores.DecayingMaterialFeature;
 import net.mcreator.shardgenesis.world.features.ores.FrostCloudFeature;
+import net.mcreator.shardgenesis.world.features.ores.MoltenStoneFeature;
 import net.mcreator.shardgenesis.world.features.ores.MossyStoneFeature;
 import net.mcreator.shardgenesis.world.features.ores.RubyOreFeature;
 import net.mcreator.shardgenesis.world.features.ores.SculkBlockFeature;
@@ -151,6 +152,19 @@ class WorldGenerationTest {
 		assertTrue(configured("villager_igloo").m_65385_(level, ROLLS, new BlockPos(300, 0, 0)));
 		List<StructureTemplate.Placement> placements = level.m_8875_().m_74341_(new ResourceLocation("shard_genesis", "villager_igloo")).placements;
 		assertEquals(new BlockPos(315, 70, 15), placements.get(placements.size() - 1).pos());
+	}
+
+	@Test
+	void moltenStoneJoinsTheVolcanicMountainAndGeneratesInTheParallelUniverseThatHoldsIt() {
+		List<Object> ores = ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:volcanic_mountain")).m_47536_().features(Decoration.UNDERGROUND_ORES);
+		assertTrue(ores.contains(MoltenStoneFeature.CONFIGURED_FEATURE));
+		ServerLevel level = level("shard_genesis:parrallel_universe");
+		for (int x = -5; x <= 5; x++)
+			for (int y = 35; y <= 45; y++)
+				for (int z = -5; z <= 5; z++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+		// True only where the vein put molten stone in place of some of the stone.
+		assertTrue(configured("molten_stone").m_65385_(level, new Random(8), new BlockPos(0, 40, 0)));
 	}
 
 	@Test

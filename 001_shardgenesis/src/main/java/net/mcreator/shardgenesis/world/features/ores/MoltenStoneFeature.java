@@ -24,8 +24,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * Ore feature that places only when the generating level's dimension key is Level.f_46428_; every
- * other dimension gets nothing.
+ * Ore feature that places only in shard_genesis:parrallel_universe, the one dimension whose
+ * biomes include volcanic_mountain; every other dimension gets nothing.
  */
 public class MoltenStoneFeature extends OreFeature {
 	public static final MoltenStoneFeature FEATURE = (MoltenStoneFeature) new MoltenStoneFeature()
@@ -53,7 +53,7 @@ public class MoltenStoneFeature extends OreFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Compared with ==, so this matches only when both sides are the same key instance.
-		if (dimensionType == Level.f_46428_)
+		if (dimensionType == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:parrallel_universe"))))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
