@@ -34,7 +34,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 import net.minecraftforge.common.BiomeManager;
 
 /**
- * Snowy peaks biome. Unlike the other two, its init() also adds it to Forge's ICY biome list.
+ * Snowy peaks biome. Unlike the other biomes, its init() also adds it to Forge's ICY biome list.
  */
 public class SnowyPeaksBiome {
 	/**
@@ -71,7 +71,7 @@ public class SnowyPeaksBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		// The only one of the three biome classes set to SNOW precipitation.
+		// SNOW precipitation, as in the frosted and frostburn biomes.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 4.0).m_47607_((float) 0.1)
 				.m_47609_((float) 0.0).m_47611_((float) 0.5).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
