@@ -27,9 +27,6 @@ public class ParrallelUniverseItem extends Item {
 		// entity check on pos fails.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the stack call with 1 run together, and only when this world check
 		// passes; otherwise the result is FAIL.
