@@ -19,7 +19,7 @@ public class PlacementUtils {
 		return new PlacedFeature(feature, modifiers);
 	}
 
-	/** Keeps a position only where the block would survive; the stand-in records the block. */
+	/** Keeps a position only where the block would survive; the stand-in's modifier holds nothing. */
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 		};
