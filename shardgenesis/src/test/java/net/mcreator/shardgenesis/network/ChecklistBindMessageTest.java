@@ -28,20 +28,20 @@ class ChecklistBindMessageTest {
 	}
 
 	static ServerPlayer press(int action, Screen open) {
-		ServerPlayer server = MC.f_91074_.serverPlayer;
-		server.f_36096_ = null;
+		ServerPlayer serverPlayer = MC.f_91074_.serverPlayer;
+		serverPlayer.f_36096_ = null;
 		MC.f_91080_ = open;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_X, 0, action, 0));
-		return server;
+		return serverPlayer;
 	}
 
 	@Test
 	void pressingTheChecklistKeyOpensTheGuideOnBothSides() {
-		ServerPlayer server = press(1, null);
-		assertInstanceOf(GuideToTheDeepDarkMenu.class, server.f_36096_);
+		ServerPlayer serverPlayer = press(1, null);
+		assertInstanceOf(GuideToTheDeepDarkMenu.class, serverPlayer.f_36096_);
 		GuideToTheDeepDarkScreen screen = assertInstanceOf(GuideToTheDeepDarkScreen.class, MC.f_91080_);
 		assertSame(MC.f_91074_.f_36096_, screen.m_6262_());
-		assertEquals(server.f_36096_.f_38840_, screen.m_6262_().f_38840_);
+		assertEquals(serverPlayer.f_36096_.f_38840_, screen.m_6262_().f_38840_);
 	}
 
 	@Test
