@@ -39,9 +39,9 @@ public class ShardGenesisModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Nothing happens unless f_91080_ on the client instance is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so releases (0) and held-key repeats (2) are ignored.
+				// Only GLFW_PRESS counts, so releases and held-key repeats are ignored.
 				// One press sends one message.
-				if (event.getKey() == CHECKLIST_BIND.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == CHECKLIST_BIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and pressAction also runs locally with the
 					// same arguments, so both sides handle the press.
 					ShardGenesisMod.PACKET_HANDLER.sendToServer(new ChecklistBindMessage(0, 0));
