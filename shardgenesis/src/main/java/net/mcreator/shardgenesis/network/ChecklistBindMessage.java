@@ -42,8 +42,8 @@ public class ChecklistBindMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		// Only the server side opens menus; on the client the player is not a ServerPlayer and
 		// nothing happens.
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openGui(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("GuideToTheDeepDark");
