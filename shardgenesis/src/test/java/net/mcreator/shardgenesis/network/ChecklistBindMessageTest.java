@@ -37,7 +37,7 @@ class ChecklistBindMessageTest {
 
 	@Test
 	void pressingTheChecklistKeyOpensTheGuideOnBothSides() {
-		ServerPlayer serverPlayer = press(1, null);
+		ServerPlayer serverPlayer = press(GLFW.GLFW_PRESS, null);
 		assertInstanceOf(GuideToTheDeepDarkMenu.class, serverPlayer.f_36096_);
 		GuideToTheDeepDarkScreen screen = assertInstanceOf(GuideToTheDeepDarkScreen.class, MC.f_91080_);
 		assertSame(MC.f_91074_.f_36096_, screen.m_6262_());
@@ -46,11 +46,11 @@ class ChecklistBindMessageTest {
 
 	@Test
 	void aReleaseOrAnOpenScreenDoesNothing() {
-		assertNull(press(0, null).f_36096_);
+		assertNull(press(GLFW.GLFW_RELEASE, null).f_36096_);
 		assertNull(MC.f_91080_);
 		Screen open = new Screen(new TextComponent("open")) {
 		};
-		assertNull(press(1, open).f_36096_);
+		assertNull(press(GLFW.GLFW_PRESS, open).f_36096_);
 		assertSame(open, MC.f_91080_);
 	}
 }
