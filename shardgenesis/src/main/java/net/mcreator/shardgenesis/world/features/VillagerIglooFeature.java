@@ -72,7 +72,7 @@ public class VillagerIglooFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Leaves j one below the heightmap value, so a height of 70 becomes 69 and the
 				// template origin sits one block lower.
-				j = --j;
+				j--;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. If any attempt returns true, the method reports success.
