@@ -76,7 +76,7 @@ public class DarkBreakthroughFeature extends Feature<NoneFeatureConfiguration> {
 					// The checked block is also the template origin. Mirror index is 0..1 and
 					// rotation is 0..2, and reordering these draws changes placements for the same
 					// seed.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Generate and create the structure.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()

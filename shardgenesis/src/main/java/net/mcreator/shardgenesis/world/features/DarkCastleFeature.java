@@ -66,7 +66,7 @@ public class DarkCastleFeature extends Feature<NoneFeatureConfiguration> {
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				// Mirror index 0..1 and rotation index 0..2 are drawn after x and z. Reordering
 				// the draws changes results for the same seed.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Generate and create the structure.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()

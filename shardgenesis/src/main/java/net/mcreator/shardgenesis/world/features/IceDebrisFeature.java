@@ -63,7 +63,7 @@ public class IceDebrisFeature extends Feature<NoneFeatureConfiguration> {
 				// at y 69.
 				j--;
 				// No block check here, so any spot at that height goes to the template call.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Generate and create the structure.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()

@@ -65,7 +65,7 @@ public class IllusionerhutFeature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				// Mirror index 0..1 and rotation index 0..2 are drawn from the same random after x
 				// and z.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Generate and create the structure.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()

@@ -77,7 +77,7 @@ public class SculkFeature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				// If the blockstate at the location is in our base blocks list.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Generate and create the structure.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()

@@ -69,7 +69,7 @@ public class SoulShrineFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// pick a random height below the surface
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. If any attempt returns true, the method reports success.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

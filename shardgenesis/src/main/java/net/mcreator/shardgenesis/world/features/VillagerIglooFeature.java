@@ -73,7 +73,7 @@ public class VillagerIglooFeature extends Feature<NoneFeatureConfiguration> {
 				// Leaves j one below the heightmap value, so a height of 70 becomes 69 and the
 				// template origin sits one block lower.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. If any attempt returns true, the method reports success.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
