@@ -62,21 +62,21 @@ public class DarkBreakthroughFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is 1.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Invent new coordinates for ourself.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Below, the bound stays at least 1 and abs folds negatives up. A heightmap of 64
-				// gives 0..63 minus 24, so j is 0..39; a heightmap of 10 gives 15..24.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// gives 0..63 minus 24, so y is 0..39; a heightmap of 10 gives 15..24.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Pick a random height below the surface.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// If the blockstate at the location is in our base blocks list.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The checked block is also the template origin. Mirror index is 0..1 and
 					// rotation is 0..2, and reordering these draws changes placements for the same
 					// seed.
-					BlockPos spawnTo = new BlockPos(i, j, k);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Generate and create the structure.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()

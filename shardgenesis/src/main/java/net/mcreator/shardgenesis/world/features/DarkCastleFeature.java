@@ -55,18 +55,18 @@ public class DarkCastleFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is 1.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Invent new coordinates for ourself.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// Below, j becomes |r - 24| with r in 0..max(1, j)-1. A heightmap of 64 gives
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Below, y becomes |r - 24| with r in 0..max(1, y)-1. A heightmap of 64 gives
 				// 0..39, and a heightmap of 0 or less gives 24.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Pick a random height below the surface.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// Mirror index 0..1 and rotation index 0..2 are drawn after x and z. Reordering
 				// the draws changes results for the same seed.
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Generate and create the structure.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()

@@ -54,16 +54,16 @@ public class IceDebrisFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// Always 1, since nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Invent new coordinates for ourself.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Sets the origin one below the OCEAN_FLOOR_WG value, so a heightmap of 70 puts it
 				// at y 69.
-				j--;
+				y--;
 				// No block check here, so any spot at that height goes to the template call.
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Generate and create the structure.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()

@@ -55,16 +55,16 @@ public class MangroveTreeFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// Always 1, since nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Invent new coordinates for ourself.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				// Together with i, this picks a column 0..15 blocks past the context origin on
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				// Together with x, this picks a column 0..15 blocks past the context origin on
 				// each axis.
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// A heightmap of 64 gives an origin at y 63, and the block there is not checked.
-				j--;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Generate and create the structure.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()

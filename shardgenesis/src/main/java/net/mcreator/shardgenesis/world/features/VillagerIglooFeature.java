@@ -64,16 +64,16 @@ public class VillagerIglooFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets of 0 to 15 keep x and z within the 16 blocks that start at the context
 				// origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// Leaves j one below the heightmap value, so a height of 70 becomes 69 and the
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Leaves y one below the heightmap value, so a height of 70 becomes 69 and the
 				// template origin sits one block lower.
-				j--;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. If any attempt returns true, the method reports success.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
