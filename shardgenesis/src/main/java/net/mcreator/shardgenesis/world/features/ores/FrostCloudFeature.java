@@ -50,10 +50,10 @@ public class FrostCloudFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Compared with ==, so this matches only when both sides are the same key instance.
-		if (dimensionType == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"))))
+		if (dimension == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"))))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -40,12 +40,12 @@ public class FrostburnStalagmiteFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// A fresh key is built on every call and compared with ==. It matches only if m_135785_
 		// hands back the same instance for the same registry and location; otherwise this method
 		// always returns false.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

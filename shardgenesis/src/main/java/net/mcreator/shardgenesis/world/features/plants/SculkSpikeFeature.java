@@ -41,12 +41,12 @@ public class SculkSpikeFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Compared by reference against a key rebuilt on each call from
 		// "shard_genesis:deeper_caverns". It matches only if m_135785_ returns one shared instance
 		// per name. Every other level returns false without calling super.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:deeper_caverns"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:deeper_caverns"))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

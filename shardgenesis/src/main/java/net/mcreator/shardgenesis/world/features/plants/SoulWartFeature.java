@@ -43,11 +43,11 @@ public class SoulWartFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Only the key Level.f_46429_, compared by reference, lets super run. Everywhere else
 		// false is returned.
-		if (dimensionType == Level.f_46429_) {
+		if (dimension == Level.f_46429_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
