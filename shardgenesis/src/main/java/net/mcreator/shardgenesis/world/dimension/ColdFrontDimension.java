@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -40,14 +39,13 @@ public class ColdFrontDimension {
 			// shared by several biomes.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(ShardGenesisModBlocks.COLD_STONE);
-			// Each biome adds two blocks; a biome whose value is not a ConfiguredSurfaceBuilder
-			// throws ClassCastException during setup.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frostburn_peaks")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frostburn_peaks")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frosted_ocean")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frosted_ocean")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frosted_plains")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frosted_plains")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			// Each biome adds two blocks.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frostburn_peaks")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frostburn_peaks")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frosted_ocean")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frosted_ocean")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frosted_plains")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("shard_genesis:frosted_plains")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Setup handlers can run in parallel across mods; enqueueWork runs this on the main
 			// thread so the shared carver fields are never written concurrently.
 			event.enqueueWork(() -> {
