@@ -65,7 +65,7 @@ public class ShiningForestBiome {
 								.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50002_.m_49966_()),
 										new StraightTrunkPlacer(8, 2, 0), new SimpleStateProvider(Blocks.f_50053_.m_49966_()),
 										new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
-										new BlobFoliagePlacer(ConstantInt.m_146483_((int) 2), ConstantInt.m_146483_((int) 0), 3),
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(ShiningForestLeaveDecorator.INSTANCE,
 												ShiningForestTrunkDecorator.INSTANCE, ShiningForestFruitDecorator.INSTANCE)).m_68251_())
 								.m_7679_(Features.Decorators.f_127091_)
