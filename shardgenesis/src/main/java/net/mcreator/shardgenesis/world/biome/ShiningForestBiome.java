@@ -69,7 +69,7 @@ public class ShiningForestBiome {
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(ShiningForestLeaveDecorator.INSTANCE,
 												ShiningForestTrunkDecorator.INSTANCE, ShiningForestFruitDecorator.INSTANCE)).m_68251_())
 								.m_7679_(Features.Decorators.f_127091_)
-								.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, (float) 0.1, 1)))));
+								.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1F, 1)))));
 		// 5 grass patches where the noise is below -0.8, 4 elsewhere.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
@@ -85,8 +85,8 @@ public class ShiningForestBiome {
 		// The only spawn entry: monsters at weight 20, in groups of exactly 4 since min and max
 		// count are equal.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 20, 4, 4));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 0.1).m_47607_((float) 0.2)
-				.m_47609_((float) 0.5).m_47611_((float) 0.5).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.2F)
+				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
