@@ -29,8 +29,8 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Same layout as ShiningForestBiome, but with a shorter trunk, no custom tree decorators and one
- * extra default feature set.
+ * Builds the withered plains biome entirely in code. Every configured and placed feature it uses
+ * is created inside createBiome.
  */
 public class WitheredPlainsBiome {
 	public static Biome createBiome() {
@@ -41,9 +41,8 @@ public class WitheredPlainsBiome {
 				.m_48045_(-16777216).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is straight with base height 4 plus up to 2 random blocks, so trees are 4 to 6
-		// tall. Foliage is a blob of radius 2 and 3 high. The placement chain mirrors the Shining
-		// Forest tree: one attempt per chunk, none where surface water is present, and the biome
-		// filter last.
+		// tall. Foliage is a blob of radius 2 and 3 high. The placement chain is one attempt per
+		// chunk, none where surface water is present, and the biome filter last.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("shard_genesis:tree_withered_plains",
 						FeatureUtils.m_206488_("shard_genesis:tree_withered_plains", Feature.f_65760_,
@@ -60,9 +59,8 @@ public class WitheredPlainsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("shard_genesis:flower_withered_plains", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Four default sets are added here against three in ShiningForestBiome; m_126757_ is the
-		// extra one. Keep these calls after the custom entries so the custom features stay first
-		// in their step.
+		// Keep these calls after the custom entries so the custom features stay first in their
+		// step.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
