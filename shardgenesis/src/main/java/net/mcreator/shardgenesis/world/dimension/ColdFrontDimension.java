@@ -50,7 +50,7 @@ public class ColdFrontDimension {
 			// thread so the shared carver fields are never written concurrently.
 			event.enqueueWork(() -> {
 				// Replaced with the union of the old set and ours, so blocks added by the other
-				// dimension's handler are kept whichever runs first.
+				// dimensions' handlers are kept whichever runs first.
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
 				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
 			});

@@ -159,11 +159,11 @@ public class ParrallelUniverseDimension {
 
 			// Setup handlers from different mods run in parallel. enqueueWork defers these writes
 			// to the main thread, one task at a time. That stops this read-then-reassign of the
-			// shared static fields from interleaving with the same code in SpiritWorldDimension
-			// and losing entries.
+			// shared static fields from interleaving with the same code in the other dimension
+			// classes and losing entries.
 			event.enqueueWork(() -> {
 				// Each field is rebuilt as its current contents plus this set, so entries from
-				// earlier tasks survive. The order in which the two dimension classes run does not
+				// earlier tasks survive. The order in which the dimension classes run does not
 				// change the result. The Builder is raw, so element types are not checked here.
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
 				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
